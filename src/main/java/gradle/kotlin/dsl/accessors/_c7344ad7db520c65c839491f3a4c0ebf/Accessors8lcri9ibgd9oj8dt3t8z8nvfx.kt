@@ -1,0 +1,23 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._c7344ad7db520c65c839491f3a4c0ebf
+
+import org.gradle.api.Generated
+
+/**
+ * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+internal
+/**
+ * Lookup is by the name "ext" and the result is cast to ExtraPropertiesExtension, so another type
+ * registered under that name throws.
+ */
+val org.gradle.api.artifacts.dsl.DependencyHandler.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
+    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+internal
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`ext`(configure: org.gradle.api.Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

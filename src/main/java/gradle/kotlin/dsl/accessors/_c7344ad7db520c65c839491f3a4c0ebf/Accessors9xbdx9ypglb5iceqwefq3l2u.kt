@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._c7344ad7db520c65c839491f3a4c0ebf
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [clean][org.gradle.api.tasks.Delete] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`clean`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.Delete>
+    get() = named<org.gradle.api.tasks.Delete>("clean")
