@@ -209,6 +209,23 @@ class DocsAccessorsTest {
         assertFailsNaming("docsTestRuntimeOnly") { Project().dependencies.docsTestRuntimeOnly("g:n:1") }
     }
 
+    private val failingBlocks: Map<String, DependencyHandler.() -> Unit> = mapOf(
+        "default" to { default(module()) { error("block") } },
+        "checkAsciidoctorSampleContents" to { checkAsciidoctorSampleContents(module()) { error("block") } },
+        "docsTestAnnotationProcessor" to { docsTestAnnotationProcessor(module()) { error("block") } },
+        "docsTestCompileClasspath" to { docsTestCompileClasspath(module()) { error("block") } },
+        "docsTestCompileOnly" to { docsTestCompileOnly(module()) { error("block") } },
+        "docsTestImplementation" to { docsTestImplementation(module()) { error("block") } },
+        "docsTestRuntimeClasspath" to { docsTestRuntimeClasspath(module()) { error("block") } },
+        "docsTestRuntimeOnly" to { docsTestRuntimeOnly(module()) { error("block") } }
+    )
+
+    @Test
+    fun `J5 a dependency whose block throws is added to no configuration`() {
+        val failing = failingBlocks.mapValues { (_, declare) -> fun DependencyHandler.() { assertFailsWith<IllegalStateException> { declare() } } }
+        for ((name, declared) in declaredAlone(failing, Project::dependencies, Configuration::dependencies)) assertEquals(emptyList(), declared, name)
+    }
+
     private val constraintsOf: Map<String, DependencyConstraintHandler.() -> Unit> = mapOf(
         "default" to { default("g:plain:1"); default("g:block:2") { because("block") } },
         "checkAsciidoctorSampleContents" to {
