@@ -28,7 +28,7 @@ fun <T : Dependency> addConfiguredDependencyTo(dependencies: DependencyHandler, 
 
 fun addExternalModuleDependencyTo(
     dependencies: DependencyHandler,
-    targetConfiguration: String,
+    configurationName: String,
     group: String,
     name: String,
     version: String?,
@@ -38,5 +38,5 @@ fun addExternalModuleDependencyTo(
     action: Action<ExternalModuleDependency>?
 ): ExternalModuleDependency = ExternalModuleDependency(group, name, version, configuration, classifier, ext).also {
     action?.execute(it)
-    dependencies.add(targetConfiguration, it)
+    dependencies.add(configurationName, it)
 }
