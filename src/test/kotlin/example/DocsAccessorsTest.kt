@@ -48,7 +48,7 @@ class DocsAccessorsTest {
         }
 
     @Test
-    fun `J1 each task accessor gives its task with its type`() {
+    fun `each task accessor gives its task with its type`() {
         val tasks = project.tasks
         for ((provider, name, type) in listOf(
             Triple(tasks.clean, "clean", Delete::class.java),
@@ -67,7 +67,7 @@ class DocsAccessorsTest {
     }
 
     @Test
-    fun `J1 a task of another type under an accessor's name fails, naming the task`() {
+    fun `a task of another type under an accessor's name fails, naming the task`() {
         val other = Project()
         other.tasks.register("clean", DefaultTask::class.java)
         assertFailsNaming("clean") { other.tasks.clean }
@@ -75,21 +75,20 @@ class DocsAccessorsTest {
     }
 
     @Test
-    fun `J2 configuration accessors give their configurations`() {
+    fun `configuration accessors give their configurations`() {
         assertEquals("default", project.configurations.default.get().name)
         assertEquals("docsTestImplementation", project.configurations.docsTestImplementation.get().name)
         assertFailsNaming("docsTestImplementation") { Project().configurations.docsTestImplementation }
     }
 
     @Test
-    fun `J3 extension accessors read and configure the registered extension, and name a missing one`() {
-        val extensions = project.extensions
+    fun `extension accessors read and configure the registered extension, and name a missing one`() {
         var configured = listOf<Any>()
         project.java { configured += it }
         project.base { configured += it }
         project.documentation { configured += it }
         assertEquals(listOf(project.java, project.base, project.documentation), configured)
-        assertEquals(listOf("java", "base", "documentation").map(extensions::getByName), configured)
+        assertEquals(listOf("java", "base", "documentation").map(project.extensions::getByName), configured)
         val bare = Project()
         assertFailsNaming("java") { bare.java }
         assertFailsNaming("base") { bare.base {} }
@@ -97,7 +96,7 @@ class DocsAccessorsTest {
     }
 
     @Test
-    fun `J4 ext set through the configure form is read back on that object alone`() {
+    fun `ext set through the configure form is read back on that object alone`() {
         val java = project.java
         project.dependencies.ext { it["owner"] = "dependencies" }
         java.ext { it["owner"] = "java" }
@@ -171,7 +170,7 @@ class DocsAccessorsTest {
     )
 
     @Test
-    fun `J5 every notation form of each configuration's accessors lands in that configuration alone`() {
+    fun `every notation form of each configuration's accessors lands in that configuration alone`() {
         for ((name, declared) in declaredAlone(everyNotation, Project::dependencies, Configuration::dependencies)) {
             assertEquals(listOf("any", "string", "provider", "convertible", "parts", "module"), declared.map { it.name }, name)
             assertEquals(listOf(null, "action", "action", "action", "action", "block"), declared.map { it.reason }, name)
@@ -182,12 +181,12 @@ class DocsAccessorsTest {
     }
 
     @Test
-    fun `J5 the accessors hand back what they added, a string parsed in full, a dependency as it is`() {
+    fun `the accessors hand back what they added, a string parsed in full, a dependency as it is`() {
         val dependencies = project.dependencies
         val declared = project.configuration("docsTestImplementation").dependencies
         val module = module()
         assertSame(module, dependencies.docsTestImplementation(module) { because("block") })
-        assertSame(module, dependencies.docsTestImplementation(module as Any))
+        assertSame(module, dependencies.docsTestImplementation(module))
         val parsed = dependencies.docsTestImplementation("org.example:lib:2.0:sources@zip", byAction)
         val parts = dependencies.docsTestImplementation("org.example", "parts")
         assertEquals<List<Any>>(listOf(module, module, parsed, parts), declared)
@@ -198,7 +197,7 @@ class DocsAccessorsTest {
     }
 
     @Test
-    fun `J5 a malformed notation or an unknown configuration fails and says which`() {
+    fun `a malformed notation or an unknown configuration fails and says which`() {
         val dependencies = project.dependencies
         for (notation in listOf("junit", "g:n:1:c:x", "g::1")) {
             assertFailsNaming(notation) { dependencies.docsTestImplementation(notation) }
@@ -221,7 +220,7 @@ class DocsAccessorsTest {
     )
 
     @Test
-    fun `J5 a dependency whose block throws is added to no configuration`() {
+    fun `a dependency whose block throws is added to no configuration`() {
         val failing = failingBlocks.mapValues { (_, declare) -> fun DependencyHandler.() { assertFailsWith<IllegalStateException> { declare() } } }
         for ((name, declared) in declaredAlone(failing, Project::dependencies, Configuration::dependencies)) assertEquals(emptyList(), declared, name)
     }
@@ -242,7 +241,7 @@ class DocsAccessorsTest {
     )
 
     @Test
-    fun `J6 constraint accessors put constraints, with and without a block, into their configuration alone`() {
+    fun `constraint accessors put constraints, with and without a block, into their configuration alone`() {
         for ((name, constraints) in declaredAlone(constraintsOf, { it.dependencies.constraints }, Configuration::dependencyConstraints)) {
             assertEquals(listOf("g:plain:1:null", "g:block:2:block"), constraints.map { "${it.group}:${it.name}:${it.version}:${it.reason}" }, name)
         }
@@ -263,7 +262,7 @@ class DocsAccessorsTest {
     )
 
     @Test
-    fun `J7 artifact accessors put a file and a map notation, with and without an action, into their configuration alone`() {
+    fun `artifact accessors put a file and a map notation, with and without an action, into their configuration alone`() {
         for ((name, artifacts) in declaredAlone(artifactsOf, Project::artifacts, Configuration::artifacts)) {
             assertEquals(listOf("docs.jar.null@build/libs/docs.jar", "samples.tgz.docs@build/samples.zip"),
                 artifacts.map { "${it.name}.${it.extension}.${it.classifier}@${it.file.path}" }, name)
